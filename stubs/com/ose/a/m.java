@@ -1,0 +1,9 @@
+// Stand-in for the ose ad SDK's manager: shows no ads.
+package com.ose.a;
+
+import android.content.Context;
+
+public class m {
+    public static m getInstance(Context context) { return new m(); }
+    public void setKey(String key) {}
+}
