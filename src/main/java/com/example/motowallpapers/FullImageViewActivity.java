@@ -19,6 +19,7 @@ import com.xqhyldfazb.uaqajykzfn163633.AdConfig;
 import com.xqhyldfazb.uaqajykzfn163633.Main;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class FullImageViewActivity extends Activity
 {
@@ -96,8 +97,10 @@ public class FullImageViewActivity extends Activity
          				Toast.makeText(getApplicationContext(), "Set as Wallpaper..", Toast.LENGTH_SHORT).show();
          				WallpaperManager myWallpaperManager = WallpaperManager
          						.getInstance(getApplicationContext());
-         				Bitmap yourbitmap = BitmapFactory.decodeStream(getResources()
-         						.openRawResource(imageAdapter.mImages[position]));
+         				InputStream stream = getResources()
+         						.openRawResource(imageAdapter.mImages[position]);
+         				Bitmap yourbitmap = BitmapFactory.decodeStream(stream);
+         				stream.close();
          				Bitmap bitmap = Bitmap.createScaledBitmap(yourbitmap, pxwidth,
          						pxheight, true);
          				
@@ -107,6 +110,7 @@ public class FullImageViewActivity extends Activity
          				myWallpaperManager.setBitmap(bitmap);
          			   } catch (IOException e) {
          				e.printStackTrace();
+         				Toast.makeText(getApplicationContext(), "Wallpaper not set", Toast.LENGTH_SHORT).show();
          			   }
         			
             	
