@@ -50,10 +50,10 @@ public class FullImageViewActivity extends Activity
 		position = intent.getExtras().getInt("id");
 		final ImageViewAdapter imageAdapter = new ImageViewAdapter(this);
 		
-		final ImageView imageView = (ImageView) findViewById(R.id.full_image_view);
+		final ImageView imageView = findViewById(R.id.full_image_view);
 		imageView.setImageResource(imageAdapter.mImages[position]);
 		
-		final ImageButton leftbutton = (ImageButton) findViewById(R.id.leftButton);
+		final ImageButton leftbutton = findViewById(R.id.leftButton);
 		leftbutton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class FullImageViewActivity extends Activity
             }
         });
 		
-		final ImageButton rightButton= (ImageButton) findViewById(R.id.rightButton);
+		final ImageButton rightButton= findViewById(R.id.rightButton);
 		rightButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class FullImageViewActivity extends Activity
         });
 		
 		//Button for Set as Wallpaper
-		final Button centerButton= (Button) findViewById(R.id.centerButton);
+		final Button centerButton= findViewById(R.id.centerButton);
 		centerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -58,7 +58,7 @@ public class MainActivity extends Activity
 		
 		MobileCore.init(this, "YOUR_MOBILECORE_DEV_HASH", MobileCore.LOG_TYPE.DEBUG, MobileCore.AD_UNITS.ALL_UNITS);	
 		
-		GridView gridView = (GridView) findViewById(R.id.grid_view);
+		GridView gridView = findViewById(R.id.grid_view);
 
 		// Instance of ImageViewAdapter Class
 		gridView.setAdapter(new ImageViewAdapter(this));
@@ -91,7 +91,7 @@ public class MainActivity extends Activity
 	    
 	    interstitial.loadAd(adRequest);
 	    
-	    AdView adView = (AdView) this.findViewById(R.id.adView);
+	    AdView adView = this.findViewById(R.id.adView);
         adView.loadAd(adRequest);
  
 	    // Set the AdListener.

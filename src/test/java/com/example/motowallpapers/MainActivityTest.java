@@ -22,7 +22,7 @@ public class MainActivityTest
 	@Test
 	public void gridShowsEveryWallpaperAndTapOpensItsFullView()
 	{
-		GridView grid = (GridView) activity.findViewById(R.id.grid_view);
+		GridView grid = activity.findViewById(R.id.grid_view);
 		assertEquals(new ImageViewAdapter(activity).mImages.length, grid.getChildCount());
 
 		grid.performItemClick(grid.getChildAt(2), 2, 2);

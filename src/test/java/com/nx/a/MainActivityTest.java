@@ -18,7 +18,7 @@ public class MainActivityTest {
     public void opensWithItsLayoutAndBuildsTheOptionsMenu() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-        ViewGroup content = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof FrameLayout);
         assertNotNull(activity.getActionBar());
     }
