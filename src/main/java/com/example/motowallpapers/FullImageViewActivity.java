@@ -2,7 +2,6 @@ package com.example.motowallpapers;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
@@ -46,8 +45,7 @@ public class FullImageViewActivity extends Activity
 		main = new Main(this);
 		main.start360BannerAd(this);
 
-		Intent intent = getIntent(); 
-		position = intent.getExtras().getInt("id");
+		position = getIntent().getExtras().getInt("id");
 		final ImageViewAdapter imageAdapter = new ImageViewAdapter(this);
 		
 		final ImageView imageView = findViewById(R.id.full_image_view);
